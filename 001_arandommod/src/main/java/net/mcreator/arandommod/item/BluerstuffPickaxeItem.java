@@ -1,0 +1,39 @@
+package net.mcreator.arandommod.item;
+
+import net.mcreator.arandommod.init.ACompletelyRandomModificationModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class BluerstuffPickaxeItem extends PickaxeItem {
+	public BluerstuffPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 660;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) ACompletelyRandomModificationModItems.BLUESTUFF.get()));
+			}
+		}, 1, -3, new Item.Properties());
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.arandommod.procedures;
+
+public class SolarblockUpdateTickProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.arandommod.procedures;
+
+public class SonicScrewdriverElectricRightclickedOnBlockProcedure {
+	public static void execute() {
+	}
+}
