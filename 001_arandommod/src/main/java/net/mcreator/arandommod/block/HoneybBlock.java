@@ -3,7 +3,7 @@ package net.mcreator.arandommod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.arandommod.init.ARandomModModItems;
+import net.mcreator.arandommod.init.ACompletelyRandomModificationModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
@@ -28,6 +28,6 @@ public class HoneybBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(ARandomModModItems.HONEY.get()));
+		return Collections.singletonList(new ItemStack(ACompletelyRandomModificationModItems.HONEY.get()));
 	}
 }

@@ -14,16 +14,16 @@ public class ARandomModModTrades {
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
 		if (event.getType() == VillagerProfession.f_35599_) {
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42535_, 5), new ItemStack(Items.f_42616_, 4), new ItemStack(ARandomModModItems.GUNPARTS.get(), 19), 5, 11, 0.05f));
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42585_, 4), new ItemStack(Items.f_42613_, 15), new ItemStack(ARandomModModItems.FIRESWORD.get()), 10, 5, 0.05f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42729_, 3), new ItemStack(Items.f_42686_, 5), new ItemStack(ARandomModModItems.NUCLEARGUN.get()), 10, 5, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42535_, 5), new ItemStack(Items.f_42616_, 4), new ItemStack(ACompletelyRandomModificationModItems.GUNPARTS.get(), 19), 5, 11, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42585_, 4), new ItemStack(Items.f_42613_, 15), new ItemStack(ACompletelyRandomModificationModItems.FIRESWORD.get()), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42729_, 3), new ItemStack(Items.f_42686_, 5), new ItemStack(ACompletelyRandomModificationModItems.NUCLEARGUN.get()), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35598_) {
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(ARandomModModItems.URANIUMROD.get(), 6), new ItemStack(Items.f_42418_, 5), new ItemStack(ARandomModModItems.URANIUMBATTERY.get(), 10), 10, 5, 0.05f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50022_), new ItemStack(ARandomModModItems.MOONDESTINATIONCHIP.get()), 10, 5, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(ACompletelyRandomModificationModItems.URANIUMROD.get(), 6), new ItemStack(Items.f_42418_, 5), new ItemStack(ACompletelyRandomModificationModItems.URANIUMBATTERY.get(), 10), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50022_), new ItemStack(ACompletelyRandomModificationModItems.MOONDESTINATIONCHIP.get()), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35589_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(ARandomModModBlocks.NUCLEARBOMB.get(), 7), new ItemStack(ARandomModModItems.MARKER.get(), 64), new ItemStack(ARandomModModBlocks.LUCKYBLOCK.get(), 15), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(ACompletelyRandomModificationModBlocks.NUCLEARBOMB.get(), 7), new ItemStack(ACompletelyRandomModificationModItems.MARKER.get(), 64), new ItemStack(ACompletelyRandomModificationModBlocks.LUCKYBLOCK.get(), 15), 10, 5, 0.05f));
 		}
 	}
 }

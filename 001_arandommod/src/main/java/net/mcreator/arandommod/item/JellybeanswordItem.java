@@ -1,6 +1,6 @@
 package net.mcreator.arandommod.item;
 
-import net.mcreator.arandommod.init.ARandomModModItems;
+import net.mcreator.arandommod.init.ACompletelyRandomModificationModItems;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -31,7 +31,7 @@ public class JellybeanswordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(ARandomModModItems.JELLYBEAN_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(ACompletelyRandomModificationModItems.JELLYBEAN_INGOT.get()));
 			}
 		}, 3, -3f, new Item.Properties());
 	}

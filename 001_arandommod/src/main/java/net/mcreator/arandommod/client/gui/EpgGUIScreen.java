@@ -55,11 +55,17 @@ public class EpgGUIScreen extends AbstractContainerScreen<EpgGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key: close the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
 	}
 
 	@Override
@@ -70,6 +76,11 @@ public class EpgGUIScreen extends AbstractContainerScreen<EpgGUIMenu> {
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.a_completely_random_modification.epg_gui.label_oh_a_rat"), 190, 162, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.a_completely_random_modification.epg_gui.label_pog"), 68, 35, -10092289, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.a_completely_random_modification.epg_gui.label_not_him"), 203, 181, -10066330, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
 	}
 
 	@Override
