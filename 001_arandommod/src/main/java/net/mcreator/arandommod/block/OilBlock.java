@@ -1,0 +1,11 @@
+package net.mcreator.arandommod.block;
+
+import net.mcreator.arandommod.init.ACompletelyRandomModificationModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OilBlock extends LiquidBlock {
+	public OilBlock() {
+		super(() -> ACompletelyRandomModificationModFluids.OIL.get(), BlockBehaviour.Properties.m_284310_().m_60913_(100f, 100f));
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.arandommod.entity;
+
+import net.mcreator.arandommod.init.ACompletelyRandomModificationModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class AK47ProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public AK47ProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(ACompletelyRandomModificationModEntities.AK_47_PROJECTILE.get(), world);
+	}
+
+	public AK47ProjectileEntity(EntityType<? extends AK47ProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public AK47ProjectileEntity(EntityType<? extends AK47ProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return ItemStack.f_41583_;
+	}
+
+	public static AK47ProjectileEntity shoot(Level world, LivingEntity entity) {
+		AK47ProjectileEntity entityarrow = new AK47ProjectileEntity(ACompletelyRandomModificationModEntities.AK_47_PROJECTILE.get(), entity, world);
+		Vec3 look = entity.m_20154_();
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 1f, 0);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

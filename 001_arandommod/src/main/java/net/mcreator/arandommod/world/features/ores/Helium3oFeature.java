@@ -1,0 +1,10 @@
+package net.mcreator.arandommod.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class Helium3oFeature extends OreFeature {
+	public Helium3oFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

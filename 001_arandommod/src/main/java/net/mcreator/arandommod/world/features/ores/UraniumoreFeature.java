@@ -1,0 +1,10 @@
+package net.mcreator.arandommod.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class UraniumoreFeature extends OreFeature {
+	public UraniumoreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}
