@@ -20,13 +20,13 @@ public class ACompletelyRandomModificationModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<EpgGUIMenu>) ACompletelyRandomModificationModMenus.EPG_GUI.get(),
+			MenuScreens.<EpgGUIMenu, EpgGUIScreen>m_96206_((MenuType<EpgGUIMenu>) ACompletelyRandomModificationModMenus.EPG_GUI.get(),
 					(menu, inventory, title) -> new EpgGUIScreen(menu, inventory, title));
-			MenuScreens.m_96206_((MenuType<SolarblockGUIMenu>) ACompletelyRandomModificationModMenus.SOLARBLOCK_GUI.get(),
+			MenuScreens.<SolarblockGUIMenu, SolarblockGUIScreen>m_96206_((MenuType<SolarblockGUIMenu>) ACompletelyRandomModificationModMenus.SOLARBLOCK_GUI.get(),
 					(menu, inventory, title) -> new SolarblockGUIScreen(menu, inventory, title));
-			MenuScreens.m_96206_((MenuType<MegaironGUIMenu>) ACompletelyRandomModificationModMenus.MEGAIRON_GUI.get(),
+			MenuScreens.<MegaironGUIMenu, MegaironGUIScreen>m_96206_((MenuType<MegaironGUIMenu>) ACompletelyRandomModificationModMenus.MEGAIRON_GUI.get(),
 					(menu, inventory, title) -> new MegaironGUIScreen(menu, inventory, title));
-			MenuScreens.m_96206_((MenuType<CrystalizerGUIMenu>) ACompletelyRandomModificationModMenus.CRYSTALIZER_GUI.get(),
+			MenuScreens.<CrystalizerGUIMenu, CrystalizerGUIScreen>m_96206_((MenuType<CrystalizerGUIMenu>) ACompletelyRandomModificationModMenus.CRYSTALIZER_GUI.get(),
 					(menu, inventory, title) -> new CrystalizerGUIScreen(menu, inventory, title));
 		});
 	}

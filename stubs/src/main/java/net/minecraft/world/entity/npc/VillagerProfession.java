@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge, not the game: only what the mod uses.
+package net.minecraft.world.entity.npc;
+
+public record VillagerProfession(String name) {
+	public static final VillagerProfession f_35589_ = new VillagerProfession("cleric");
+	public static final VillagerProfession f_35598_ = new VillagerProfession("toolsmith");
+	public static final VillagerProfession f_35599_ = new VillagerProfession("weaponsmith");
+}

@@ -1,0 +1,52 @@
+// Stand-in for Minecraft/Forge, not the game: only what the mod uses.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+/** Dispatches an event to the listeners whose parameter type it is an instance of, in the order they were added. */
+public class EventBus implements IEventBus {
+	private record Listener(Class<?> type, Consumer<Event> handler) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		Class<?> type = isClass ? (Class<?>) target : target.getClass();
+		for (Method method : type.getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+				listeners.add(new Listener(method.getParameterTypes()[0], event -> invoke(method, isClass ? null : target, event)));
+		}
+	}
+
+	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
+		listeners.add(new Listener(eventType, event -> listener.accept(eventType.cast(event))));
+	}
+
+	public boolean post(Event event) {
+		for (Listener listener : new ArrayList<>(listeners)) {
+			if (listener.type.isInstance(event))
+				listener.handler.accept(event);
+		}
+		return false;
+	}
+
+	private static void invoke(Method method, Object target, Event event) {
+		try {
+			method.invoke(target, event);
+		} catch (InvocationTargetException e) {
+			throw e.getCause() instanceof RuntimeException re ? re : new RuntimeException(e.getCause());
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge, not the game: only what the mod uses.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
