@@ -20,6 +20,8 @@ public class NetworkHooks {
 
 	/** Opens the menu on the server, then, as the open-screen packet does, the type's menu and its screen on the client. */
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
+		if (player.f_36096_ != player.f_36095_)
+			player.m_6915_();
 		AbstractContainerMenu menu = containerSupplier.m_7208_(player.f_36096_.f_38840_ + 1, player.m_150109_(), player);
 		player.f_36096_ = menu;
 		Minecraft minecraft = Minecraft.m_91087_();
