@@ -99,6 +99,7 @@ class RightClickTest {
 				ACompletelyRandomModificationModEntities.AK_47_PROJECTILE, ACompletelyRandomModificationModItems.COPPERGUN, ACompletelyRandomModificationModEntities.COPPERGUN_PROJECTILE,
 				ACompletelyRandomModificationModItems.SHOTGUN, ACompletelyRandomModificationModEntities.SHOTGUNPROJECTILE, ACompletelyRandomModificationModItems.RPG,
 				ACompletelyRandomModificationModEntities.ROCKETPG);
+		game.player.m_146922_(90);
 		guns.forEach((gun, projectile) -> {
 			game.level.entities.clear();
 			hold(gun.get());
@@ -108,7 +109,7 @@ class RightClickTest {
 			Projectile shot = (Projectile) game.level.entities.get(0);
 			assertSame(projectile.get(), shot.m_6095_());
 			assertSame(game.player, shot.m_19749_());
-			assertEquals(1, shot.m_20184_().f_82481_, 1e-9);
+			assertEquals(-1, shot.m_20184_().f_82479_, 1e-9);
 			assertTrue(game.client.f_91073_.entities.isEmpty());
 		});
 	}

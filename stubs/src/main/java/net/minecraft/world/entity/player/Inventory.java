@@ -17,10 +17,6 @@ public class Inventory extends SimpleContainer {
 		this.f_35978_ = player;
 	}
 
-	public ItemStack m_36056_() {
-		return m_8020_(f_35977_);
-	}
-
 	/** Adds the stack to the main slots, first onto stacks of its item; true when all of it went in. */
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
