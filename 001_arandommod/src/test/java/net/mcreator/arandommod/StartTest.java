@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Field;
-import java.util.Map;
+import java.util.List;
 
 import net.mcreator.arandommod.init.ACompletelyRandomModificationModBlocks;
 import net.mcreator.arandommod.init.ACompletelyRandomModificationModEntities;
@@ -27,33 +27,22 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class StartTest {
-	private static final Map<Class<?>, IForgeRegistry<?>> INIT_CLASSES = Map.ofEntries(Map.entry(ACompletelyRandomModificationModBlocks.class, ForgeRegistries.BLOCKS),
-			Map.entry(ACompletelyRandomModificationModItems.class, ForgeRegistries.ITEMS), Map.entry(ACompletelyRandomModificationModEntities.class, ForgeRegistries.ENTITY_TYPES),
-			Map.entry(ACompletelyRandomModificationModFluids.class, ForgeRegistries.FLUIDS), Map.entry(ACompletelyRandomModificationModFluidTypes.class, ForgeRegistries.FLUID_TYPES),
-			Map.entry(ACompletelyRandomModificationModMenus.class, ForgeRegistries.MENU_TYPES), Map.entry(ACompletelyRandomModificationModMobEffects.class, ForgeRegistries.MOB_EFFECTS),
-			Map.entry(ACompletelyRandomModificationModPaintings.class, ForgeRegistries.PAINTING_VARIANTS), Map.entry(ACompletelyRandomModificationModPotions.class, ForgeRegistries.POTIONS),
-			Map.entry(ACompletelyRandomModificationModSounds.class, ForgeRegistries.SOUND_EVENTS), Map.entry(ACompletelyRandomModificationModTabs.class, ForgeRegistries.CREATIVE_MODE_TABS),
-			Map.entry(ARandomModModFeatures.class, ForgeRegistries.FEATURES));
+	private record Init(Class<?> type, IForgeRegistry<?> registry, int count) {
+	}
 
 	@Test
-	void launcherLoadsTheModsRegistries() throws Exception {
+	void launcherLoadsEachInitClassIntoItsRegistry() throws Exception {
 		Launcher.start(ACompletelyRandomModificationMod.class.getName());
-		assertEquals(74, Launcher.count(ForgeRegistries.BLOCKS));
-		assertEquals(248, Launcher.count(ForgeRegistries.ITEMS));
-		assertEquals(15, Launcher.count(ForgeRegistries.ENTITY_TYPES));
-		assertEquals(8, Launcher.count(ForgeRegistries.FLUIDS));
-		assertEquals(4, Launcher.count(ForgeRegistries.FLUID_TYPES));
-		assertEquals(4, Launcher.count(ForgeRegistries.MENU_TYPES));
-		assertEquals(1, Launcher.count(ForgeRegistries.MOB_EFFECTS));
-		assertEquals(12, Launcher.count(ForgeRegistries.PAINTING_VARIANTS));
-		assertEquals(2, Launcher.count(ForgeRegistries.POTIONS));
-		assertEquals(6, Launcher.count(ForgeRegistries.SOUND_EVENTS));
-		assertEquals(4, Launcher.count(ForgeRegistries.CREATIVE_MODE_TABS));
-		assertEquals(20, Launcher.count(ForgeRegistries.FEATURES));
-		for (Map.Entry<Class<?>, IForgeRegistry<?>> init : INIT_CLASSES.entrySet()) {
-			for (Field field : init.getKey().getFields()) {
+		for (Init init : List.of(new Init(ACompletelyRandomModificationModBlocks.class, ForgeRegistries.BLOCKS, 74), new Init(ACompletelyRandomModificationModItems.class, ForgeRegistries.ITEMS, 248),
+				new Init(ACompletelyRandomModificationModEntities.class, ForgeRegistries.ENTITY_TYPES, 15), new Init(ACompletelyRandomModificationModFluids.class, ForgeRegistries.FLUIDS, 8),
+				new Init(ACompletelyRandomModificationModFluidTypes.class, ForgeRegistries.FLUID_TYPES, 4), new Init(ACompletelyRandomModificationModMenus.class, ForgeRegistries.MENU_TYPES, 4),
+				new Init(ACompletelyRandomModificationModMobEffects.class, ForgeRegistries.MOB_EFFECTS, 1), new Init(ACompletelyRandomModificationModPaintings.class, ForgeRegistries.PAINTING_VARIANTS, 12),
+				new Init(ACompletelyRandomModificationModPotions.class, ForgeRegistries.POTIONS, 2), new Init(ACompletelyRandomModificationModSounds.class, ForgeRegistries.SOUND_EVENTS, 6),
+				new Init(ACompletelyRandomModificationModTabs.class, ForgeRegistries.CREATIVE_MODE_TABS, 4), new Init(ARandomModModFeatures.class, ForgeRegistries.FEATURES, 20))) {
+			assertEquals(init.count, Launcher.count(init.registry), init.type.getSimpleName());
+			for (Field field : init.type.getFields()) {
 				if (field.get(null) instanceof RegistryObject<?> entry)
-					assertSame(init.getValue().getValue(entry.getId()), entry.get(), entry.getId().toString());
+					assertSame(init.registry.getValue(entry.getId()), entry.get(), entry.getId().toString());
 			}
 		}
 		BlockItem bomb = (BlockItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("a_completely_random_modification:nuclearbomb"));
