@@ -96,6 +96,7 @@ public class Launcher {
 	}
 
 	private static void load(Class<?> modClass) throws Exception {
+		// the game's own entries are registered before any mod's
 		List.of(Items.f_41852_, MobEffects.f_19596_, EntityType.f_20532_);
 		CreativeModeTabs.m_280294_();
 		modId = modClass.getAnnotation(Mod.class).value();
