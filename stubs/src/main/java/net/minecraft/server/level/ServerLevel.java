@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
@@ -32,9 +33,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return structureManager;
 	}
 
+	/** The first air in the pos's column, from the pos up. */
 	public BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
 		int y = pos.m_123342_();
-		while (m_8055_(new BlockPos(pos.m_123341_(), y, pos.m_123343_())).m_60734_() != net.minecraft.world.level.block.Blocks.f_50016_)
+		while (m_8055_(new BlockPos(pos.m_123341_(), y, pos.m_123343_())).m_60734_() != Blocks.f_50016_)
 			y++;
 		return new BlockPos(pos.m_123341_(), y, pos.m_123343_());
 	}
