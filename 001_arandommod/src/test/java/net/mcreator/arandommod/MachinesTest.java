@@ -25,7 +25,6 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -77,12 +76,9 @@ class MachinesTest {
 		}
 	}
 
+	/** How many of the item the player's inventory holds, counted as the game counts them (taking none). */
 	private int count(Item item) {
-		Inventory inventory = game.player.m_150109_();
-		int count = 0;
-		for (int i = 0; i < inventory.m_6643_(); i++)
-			count += inventory.m_8020_(i).m_41720_() == item ? inventory.m_8020_(i).m_41613_() : 0;
-		return count;
+		return game.player.m_150109_().m_36022_(stack -> stack.m_41720_() == item, 0, game.player.f_36095_.m_39730_());
 	}
 
 	@Test

@@ -44,11 +44,9 @@ class RightClickTest {
 		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
 	}
 
+	/** How many of the item the player's inventory holds, counted as the game counts them (taking none). */
 	private int count(Item item) {
-		int count = 0;
-		for (int i = 0; i < game.player.m_150109_().m_6643_(); i++)
-			count += game.player.m_150109_().m_8020_(i).m_41720_() == item ? game.player.m_150109_().m_8020_(i).m_41613_() : 0;
-		return count;
+		return game.player.m_150109_().m_36022_(stack -> stack.m_41720_() == item, 0, game.player.f_36095_.m_39730_());
 	}
 
 	@Test

@@ -27,16 +27,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack existing = stacks.get(slot);
-		if (amount == 0 || existing.m_41619_())
-			return ItemStack.f_41583_;
-		ItemStack extracted = existing.m_41777_();
-		extracted.m_41764_(Math.min(amount, existing.m_41613_()));
-		if (!simulate) {
-			ItemStack left = existing.m_41777_();
-			left.m_41774_(extracted.m_41613_());
-			stacks.set(slot, left.m_41619_() ? ItemStack.f_41583_ : left);
-		}
-		return extracted;
+		return (simulate ? stacks.get(slot).m_41777_() : stacks.get(slot)).m_41620_(amount);
 	}
 }
