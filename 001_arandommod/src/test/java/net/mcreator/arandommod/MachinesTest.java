@@ -98,8 +98,10 @@ class MachinesTest {
 	void megaironRules() {
 		assertSlots(convert(new ItemStack(Items.f_151050_), ItemStack.f_41583_, new ItemStack(Blocks.f_50074_)), ItemStack.f_41583_, new ItemStack(Items.f_42416_, 2), ItemStack.f_41583_);
 		assertSlots(convert(new ItemStack(Blocks.f_152598_), new ItemStack(Items.f_42416_, 10), new ItemStack(Items.f_42437_)), ItemStack.f_41583_, new ItemStack(Items.f_42416_, 28), ItemStack.f_41583_);
-		ItemStack[] full = {new ItemStack(Items.f_42416_), new ItemStack(Items.f_42749_, 64), new ItemStack(Blocks.f_152600_)};
-		assertSlots(convert(full[0].m_41777_(), full[1].m_41777_(), full[2].m_41777_()), full);
+		ItemStack[] nearlyFull = {new ItemStack(Items.f_42416_), new ItemStack(Items.f_42749_, 50), new ItemStack(Blocks.f_152600_)};
+		assertSlots(convert(nearlyFull[0].m_41777_(), nearlyFull[1].m_41777_(), nearlyFull[2].m_41777_()), nearlyFull);
+		ItemStack[] otherOutput = {new ItemStack(Items.f_42416_), new ItemStack(Items.f_42416_, 5), new ItemStack(Blocks.f_152600_)};
+		assertSlots(convert(otherOutput[0].m_41777_(), otherOutput[1].m_41777_(), otherOutput[2].m_41777_()), otherOutput);
 		ItemStack[] others = {new ItemStack(Items.f_42446_), new ItemStack(Items.f_42416_), new ItemStack(Blocks.f_152600_)};
 		assertSlots(convert(others[0].m_41777_(), others[1].m_41777_(), others[2].m_41777_()), others);
 	}

@@ -25,7 +25,13 @@ public class MegaIronproProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(1) != 64
+		}.getAmount(1) + 18 <= 64
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get(1)).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == Items.f_42749_
+						|| (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get(1)).m_7993_()
+							: ItemStack.f_41583_).m_41619_())
 				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_152600_.m_5456_()
@@ -69,7 +75,13 @@ public class MegaIronproProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(1) != 64
+		}.getAmount(1) + 2 <= 64
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get(1)).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == Items.f_42416_
+						|| (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get(1)).m_7993_()
+							: ItemStack.f_41583_).m_41619_())
 				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50074_.m_5456_()
@@ -113,7 +125,13 @@ public class MegaIronproProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(1) != 64
+		}.getAmount(1) + 18 <= 64
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get(1)).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == Items.f_42416_
+						|| (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get(1)).m_7993_()
+							: ItemStack.f_41583_).m_41619_())
 				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42437_
