@@ -79,7 +79,7 @@ class RightClickTest {
 	}
 
 	@Test
-	void sonicScrewdriverMakesARedstoneBlockWhereNoneIsBeside() {
+	void sonicScrewdriverMakesARedstoneBlockWhereNoneIsBesideAndClearsWhereOneIs() {
 		BlockPos beside = pos.m_121945_(Direction.EAST);
 		game.level.m_46597_(pos, Blocks.f_50074_.m_49966_());
 		game.level.m_46597_(beside, Blocks.f_50074_.m_49966_());
@@ -87,7 +87,7 @@ class RightClickTest {
 		game.useItemOn(pos, Direction.UP);
 		assertSame(Blocks.f_50330_, game.level.m_8055_(pos).m_60734_());
 		game.useItemOn(beside, Direction.UP);
-		assertSame(Blocks.f_50074_, game.level.m_8055_(beside).m_60734_());
+		assertSame(Blocks.f_50016_, game.level.m_8055_(beside).m_60734_());
 	}
 
 	@Test

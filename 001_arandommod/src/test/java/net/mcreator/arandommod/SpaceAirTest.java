@@ -11,7 +11,6 @@ import net.mcreator.arandommod.init.ACompletelyRandomModificationModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -30,21 +29,20 @@ class SpaceAirTest {
 		assertAir("minecraft:plains", List.of(), false);
 	}
 
-	/** One tick of a player in the biome, wearing the armor, with instant damage on. */
+	/** One tick of a player in the biome, wearing the armor, still short of air from earlier. */
 	private static void assertAir(String biome, List<Item> armor, boolean airless) throws Exception {
 		Launcher game = Launcher.start(ACompletelyRandomModificationMod.class.getName());
 		game.level.setBiome(new BlockPos(0, 0, 0), new ResourceLocation(biome));
 		game.client.f_91073_.setBiome(new BlockPos(0, 0, 0), new ResourceLocation(biome));
 		for (Item piece : armor)
 			game.player.m_8061_(((ArmorItem) piece).m_40402_(), new ItemStack(piece));
-		game.player.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 100, 0));
+		game.player.m_7292_(new MobEffectInstance(ACompletelyRandomModificationModMobEffects.AIRL.get(), 100, 0));
 		game.tick();
 		MobEffectInstance air = game.player.m_21124_(ACompletelyRandomModificationModMobEffects.AIRL.get());
-		if (airless)
-			assertEquals(List.of(60, 1), List.of(air.m_19557_(), air.m_19564_()), biome);
-		else
+		if (armor.size() == 4)
 			assertNull(air, biome);
-		assertEquals(armor.size() < 4, game.player.m_21023_(MobEffects.f_19602_), biome);
+		else
+			assertEquals(airless ? List.of(60, 1) : List.of(100, 0), List.of(air.m_19557_(), air.m_19564_()), biome);
 		assertFalse(game.client.f_91074_.m_21023_(ACompletelyRandomModificationModMobEffects.AIRL.get()));
 	}
 }

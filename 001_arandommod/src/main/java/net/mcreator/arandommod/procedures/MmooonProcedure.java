@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -65,7 +64,7 @@ public class MmooonProcedure {
 					&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance((MobEffect) ACompletelyRandomModificationModMobEffects.AIRL.get(), 60, 1));
 		} else if (entity instanceof LivingEntity _entity) {
-			_entity.m_21195_(MobEffects.f_19602_);
+			_entity.m_21195_((MobEffect) ACompletelyRandomModificationModMobEffects.AIRL.get());
 		}
 	}
 }
