@@ -47,7 +47,7 @@ public class MegaIronproProcedure {
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(Items.f_42749_).m_41777_();
+				ItemStack _setstack = new ItemStack(Items.f_42749_);
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -97,7 +97,7 @@ public class MegaIronproProcedure {
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
+				ItemStack _setstack = new ItemStack(Items.f_42416_);
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -147,7 +147,7 @@ public class MegaIronproProcedure {
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
+				ItemStack _setstack = new ItemStack(Items.f_42416_);
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
