@@ -77,7 +77,7 @@ public class JetEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (f_25540_.m_20205_() * f_25540_.m_20205_() + entity.m_20205_());
+				return f_25540_.m_20205_() * f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 5));

@@ -9,7 +9,6 @@ import net.mcreator.arandommod.world.inventory.EpgGUIMenu;
 import net.mcreator.arandommod.world.inventory.MegaironGUIMenu;
 import net.mcreator.arandommod.world.inventory.SolarblockGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,13 +19,13 @@ public class ACompletelyRandomModificationModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.<EpgGUIMenu, EpgGUIScreen>m_96206_((MenuType<EpgGUIMenu>) ACompletelyRandomModificationModMenus.EPG_GUI.get(),
+			MenuScreens.<EpgGUIMenu, EpgGUIScreen>m_96206_(ACompletelyRandomModificationModMenus.EPG_GUI.get(),
 					(menu, inventory, title) -> new EpgGUIScreen(menu, inventory, title));
-			MenuScreens.<SolarblockGUIMenu, SolarblockGUIScreen>m_96206_((MenuType<SolarblockGUIMenu>) ACompletelyRandomModificationModMenus.SOLARBLOCK_GUI.get(),
+			MenuScreens.<SolarblockGUIMenu, SolarblockGUIScreen>m_96206_(ACompletelyRandomModificationModMenus.SOLARBLOCK_GUI.get(),
 					(menu, inventory, title) -> new SolarblockGUIScreen(menu, inventory, title));
-			MenuScreens.<MegaironGUIMenu, MegaironGUIScreen>m_96206_((MenuType<MegaironGUIMenu>) ACompletelyRandomModificationModMenus.MEGAIRON_GUI.get(),
+			MenuScreens.<MegaironGUIMenu, MegaironGUIScreen>m_96206_(ACompletelyRandomModificationModMenus.MEGAIRON_GUI.get(),
 					(menu, inventory, title) -> new MegaironGUIScreen(menu, inventory, title));
-			MenuScreens.<CrystalizerGUIMenu, CrystalizerGUIScreen>m_96206_((MenuType<CrystalizerGUIMenu>) ACompletelyRandomModificationModMenus.CRYSTALIZER_GUI.get(),
+			MenuScreens.<CrystalizerGUIMenu, CrystalizerGUIScreen>m_96206_(ACompletelyRandomModificationModMenus.CRYSTALIZER_GUI.get(),
 					(menu, inventory, title) -> new CrystalizerGUIScreen(menu, inventory, title));
 		});
 	}

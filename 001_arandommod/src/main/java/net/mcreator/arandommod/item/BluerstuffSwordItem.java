@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BluerstuffSwordItem extends SwordItem {
 	public BluerstuffSwordItem() {
@@ -32,7 +31,7 @@ public class BluerstuffSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ACompletelyRandomModificationModItems.BLUESTUFF.get()));
+				return Ingredient.m_43927_(new ItemStack(ACompletelyRandomModificationModItems.BLUESTUFF.get()));
 			}
 		}, 3, -3f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.mcreator.arandommod.init.ACompletelyRandomModificationModItems;
 import net.mcreator.arandommod.init.ACompletelyRandomModificationModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -64,9 +63,9 @@ public class MarsairProcedure {
 							.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("a_completely_random_modification:acidbio"))
 					|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("a_completely_random_modification:mars_2")))
 					&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ACompletelyRandomModificationModMobEffects.AIRL.get(), 60, 1));
+				_entity.m_7292_(new MobEffectInstance(ACompletelyRandomModificationModMobEffects.AIRL.get(), 60, 1));
 		} else if (entity instanceof LivingEntity _entity) {
-			_entity.m_21195_((MobEffect) ACompletelyRandomModificationModMobEffects.AIRL.get());
+			_entity.m_21195_(ACompletelyRandomModificationModMobEffects.AIRL.get());
 		}
 	}
 }
